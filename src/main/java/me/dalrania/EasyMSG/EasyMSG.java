@@ -1,7 +1,6 @@
 package me.dalrania.EasyMSG;
 
 import org.bukkit.ChatColor;
-import org.bukkit.Server;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
@@ -49,9 +48,8 @@ public class EasyMSG extends JavaPlugin {
 				}			
 			}
 		} else if(cmd.getName().equalsIgnoreCase("stop")){
-			Server server = this.getServer();
 			this.StopServer();
-			server.shutdown();
+			this.getServer().shutdown();
 		}
 		
 		return false;
